@@ -1,0 +1,29 @@
+// Stand-in for the host (Minecraft and Forge): only what the mod calls, doing the plain thing.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+	public World field_70170_p;
+	private int fireTicks;
+
+	public Entity(World world) {
+		field_70170_p = world;
+	}
+
+	public void func_70015_d(int seconds) {
+		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	public boolean func_70027_ad() {
+		return fireTicks > 0;
+	}
+
+	public void func_70071_h_() {
+		if (fireTicks > 0)
+			fireTicks--;
+	}
+}

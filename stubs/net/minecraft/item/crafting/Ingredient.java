@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft and Forge): only what the mod calls, doing the plain thing.
+package net.minecraft.item.crafting;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return Arrays.stream(stacks).anyMatch(each -> each.func_77973_b() == stack.func_77973_b());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft and Forge): only what the mod calls, doing the plain thing.
+package net.minecraft.potion;
+
+public class Effect {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft and Forge): only what the mod calls, doing the plain thing.
+package net.minecraft.world.storage.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}

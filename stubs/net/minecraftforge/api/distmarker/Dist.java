@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft and Forge): only what the mod calls, doing the plain thing.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}

@@ -3,7 +3,6 @@ package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -51,17 +50,17 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
-		URL modsToml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(modsToml.toURI())), StandardCharsets.UTF_8));
-		if (!modId.find())
-			throw new IllegalStateException("META-INF/mods.toml names no modId");
-		ModFileScanData scan = scan(Paths.get(modsToml.toURI()).getParent().getParent());
-		ModList.get().add(modId.group(1), new ModFileInfo(new ModFile(scan)));
-		ModLoadingContext.get().setActiveNamespace(modId.group(1));
+		Path modsToml = Paths.get(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Matcher modIdLine = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(modsToml), StandardCharsets.UTF_8));
+		modIdLine.find();
+		String modId = modIdLine.group(1);
+		ModFileScanData scan = scan(modsToml.getParent().getParent());
+		ModList.get().add(modId, new ModFileInfo(new ModFile(scan)));
+		ModLoadingContext.get().setActiveNamespace(modId);
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
 				Class<?> modClass = Class.forName(annotation.getClassType().getClassName());
-				if (modClass.getAnnotation(Mod.class).value().equals(modId.group(1)))
+				if (modClass.getAnnotation(Mod.class).value().equals(modId))
 					modClass.getConstructor().newInstance();
 			}
 		}

@@ -56,14 +56,13 @@ public class DiamondblockArmorItem extends GamercoderedsArmorEmporiumModElements
 			}
 
 			public SoundEvent func_200899_b() {
-				// Looked up by name in the sound registry at call time; the cast assumes the name
-				// resolves.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				// Looked up by name in the sound registry at call time.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// One diamond block is the repair material.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -54,12 +54,12 @@ public class EmeraldBlockArmorItem extends GamercoderedsArmorEmporiumModElements
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// One emerald block is the repair material.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150475_bE, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150475_bE, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

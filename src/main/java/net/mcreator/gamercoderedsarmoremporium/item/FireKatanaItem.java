@@ -59,7 +59,7 @@ public class FireKatanaItem extends GamercoderedsArmorEmporiumModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151129_at, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151129_at, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

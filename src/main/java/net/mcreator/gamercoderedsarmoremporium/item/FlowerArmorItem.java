@@ -55,14 +55,14 @@ public class FlowerArmorItem extends GamercoderedsArmorEmporiumModElements.ModEl
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Any one of these four blocks repairs the armor; the ingredient matches a stack
 				// of any listed entry.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196606_bd, (int) (1)), new ItemStack(Blocks.field_196605_bc, (int) (1)),
-						new ItemStack(Blocks.field_203214_jx, (int) (1)), new ItemStack(Blocks.field_150395_bd, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196606_bd, 1), new ItemStack(Blocks.field_196605_bc, 1),
+						new ItemStack(Blocks.field_203214_jx, 1), new ItemStack(Blocks.field_150395_bd, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -60,11 +60,11 @@ public class Gold_Infused_iron_armorArmorItem extends GamercoderedsArmorEmporium
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up in the Forge registry by name on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

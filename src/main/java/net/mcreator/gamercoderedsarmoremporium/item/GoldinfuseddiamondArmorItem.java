@@ -58,11 +58,11 @@ public class GoldinfuseddiamondArmorItem extends GamercoderedsArmorEmporiumModEl
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is resolved by name through the Forge sound registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

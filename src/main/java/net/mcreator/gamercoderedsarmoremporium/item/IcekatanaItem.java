@@ -60,7 +60,7 @@ public class IcekatanaItem extends GamercoderedsArmorEmporiumModElements.ModElem
 
 			public Ingredient func_200924_f() {
 				// The ingredient is a single block stack of count 1.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_205164_gk, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_205164_gk, 1));
 			}
 		}, 3, -3.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -74,17 +74,11 @@ public class FireKatanaItem extends GamercoderedsArmorEmporiumModElements.ModEle
 				// The base result is computed first and returned unchanged, so the procedure never
 				// alters whether the hit counts.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				// These locals and the world are read but never passed on; only the entity goes
-				// into the dependency map.
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
-				World world = entity.field_70170_p;
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure reads its inputs from this map by key, so the key "entity" must
 				// match what it expects.
-				$_dependencies.put("entity", entity);
-				FireKatanaLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				FireKatanaLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 

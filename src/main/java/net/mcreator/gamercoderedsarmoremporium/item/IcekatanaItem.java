@@ -75,15 +75,11 @@ public class IcekatanaItem extends GamercoderedsArmorEmporiumModElements.ModElem
 				// The parent result is captured before the procedure runs, and it is returned
 				// unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
-				World world = entity.field_70170_p;
 				// The procedure receives a map holding only the "entity" key, bound to the entity
 				// that was hit.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				IcekatanaLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				IcekatanaLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("icekatana"));

@@ -48,28 +48,28 @@ public class KatanaTest {
 
 	@Test
 	public void katanaIsASwordOfItsTierWithItsLine() {
-		assertTrue(KatanaItem.block instanceof SwordItem);
-		assertEquals(100, KatanaItem.block.func_77612_l());
-		assertTooltipEndsWithAfterTheBaseLines(KatanaItem.block, "wow your so cool you have made a katana");
-		assertFalse(KatanaItem.block.func_77636_d(new ItemStack(KatanaItem.block, 1)));
+		assertTrue(KatanaItem.item instanceof SwordItem);
+		assertEquals(100, KatanaItem.item.func_77612_l());
+		assertTooltipEndsWithAfterTheBaseLines(KatanaItem.item, "wow your so cool you have made a katana");
+		assertFalse(KatanaItem.item.func_77636_d(new ItemStack(KatanaItem.item, 1)));
 	}
 
 	@Test
 	public void fireKatanaSetsTheHitEntityOnFireAndGlints() {
-		assertTrue(hit(FireKatanaItem.block).func_70027_ad());
-		assertTooltipEndsWithAfterTheBaseLines(FireKatanaItem.block, "sets things on fire");
-		assertTrue(FireKatanaItem.block.func_77636_d(new ItemStack(FireKatanaItem.block, 1)));
+		assertTrue(hit(FireKatanaItem.item).func_70027_ad());
+		assertTooltipEndsWithAfterTheBaseLines(FireKatanaItem.item, "sets things on fire");
+		assertTrue(FireKatanaItem.item.func_77636_d(new ItemStack(FireKatanaItem.item, 1)));
 	}
 
 	@Test
 	public void iceKatanaSlowsTheHitEntityUntilItCannotMove() {
-		LivingEntity target = hit(IcekatanaItem.block);
+		LivingEntity target = hit(IcekatanaItem.item);
 		EffectInstance slowness = target.func_70660_b(Effects.field_76421_d);
 		assertNotNull(slowness);
 		// Each Slowness level takes 15 % of the speed, so seven levels or more leave none.
 		assertTrue((slowness.func_76458_c() + 1) * 15 >= 100);
 		assertTrue(slowness.func_76459_b() > 0);
 		assertFalse(target.func_70027_ad());
-		assertTooltipEndsWithAfterTheBaseLines(IcekatanaItem.block, "stop dont move");
+		assertTooltipEndsWithAfterTheBaseLines(IcekatanaItem.item, "stop dont move");
 	}
 }

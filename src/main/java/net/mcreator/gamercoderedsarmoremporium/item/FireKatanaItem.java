@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GamercoderedsArmorEmporiumModElements.ModElement.Tag
 public class FireKatanaItem extends GamercoderedsArmorEmporiumModElements.ModElement {
 	@ObjectHolder("gamercodereds_armor_emporium:fire_katana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FireKatanaItem(GamercoderedsArmorEmporiumModElements instance) {
 		super(instance, 23);
 	}

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GamercoderedsArmorEmporiumModElements.ModElement.Tag
 public class IcekatanaItem extends GamercoderedsArmorEmporiumModElements.ModElement {
 	@ObjectHolder("gamercodereds_armor_emporium:icekatana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IcekatanaItem(GamercoderedsArmorEmporiumModElements instance) {
 		// The sort order among mod elements is 24.

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GamercoderedsArmorEmporiumModElements.ModElement.Tag
 public class KatanaItem extends GamercoderedsArmorEmporiumModElements.ModElement {
 	@ObjectHolder("gamercodereds_armor_emporium:katana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KatanaItem(GamercoderedsArmorEmporiumModElements instance) {
 		// The sort order among mod elements is 22.

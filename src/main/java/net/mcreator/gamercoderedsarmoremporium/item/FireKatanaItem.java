@@ -37,7 +37,7 @@ public class FireKatanaItem extends GamercoderedsArmorEmporiumModElements.ModEle
 	public void initElements() {
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				// Harvest level 0 and, below, mining speed 6 with tier attack bonus 3.
+				// Durability 0 and, below, mining speed 6 with tier attack bonus 3.
 				return 0;
 			}
 
@@ -50,7 +50,7 @@ public class FireKatanaItem extends GamercoderedsArmorEmporiumModElements.ModEle
 			}
 
 			public int func_200925_d() {
-				// Zero here is passed straight through as the tier's durability value.
+				// Harvest level 0.
 				return 0;
 			}
 

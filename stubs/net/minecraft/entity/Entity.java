@@ -1,13 +1,8 @@
 // Stand-in for the host (Minecraft and Forge): only what the mod calls, doing the plain thing.
 package net.minecraft.entity;
 
-import net.minecraft.world.World;
-
 public abstract class Entity {
 	private int fireTicks;
-
-	public Entity(World world) {
-	}
 
 	public void func_70015_d(int seconds) {
 		fireTicks = Math.max(fireTicks, seconds * 20);

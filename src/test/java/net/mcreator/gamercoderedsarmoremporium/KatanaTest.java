@@ -39,9 +39,9 @@ public class KatanaTest {
 	}
 
 	private static LivingEntity hit(Item katana) {
-		LivingEntity target = new LivingEntity(null) {
+		LivingEntity target = new LivingEntity() {
 		};
-		assertTrue("the base sword counts the hit", katana.func_77644_a(new ItemStack(katana, 1), target, new LivingEntity(null) {
+		assertTrue("the base sword counts the hit", katana.func_77644_a(new ItemStack(katana, 1), target, new LivingEntity() {
 		}));
 		return target;
 	}
